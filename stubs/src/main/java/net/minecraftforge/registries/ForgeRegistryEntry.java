@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace + ":" + name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
