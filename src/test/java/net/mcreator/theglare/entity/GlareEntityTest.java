@@ -32,7 +32,7 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 class GlareEntityTest {
-	// The light level is a tenth of the height: 7 up to y 79, 8 from y 80.
+	// Light is a tenth of the height: 7 up to y 79, 8 from y 80.
 	private final World world = new World(false, pos -> pos.func_177956_o() / 10);
 	private GlareEntity.CustomEntity glare;
 
@@ -125,11 +125,12 @@ class GlareEntityTest {
 
 	@Test
 	void eachTickInTheDarkShowsOneAngryParticle() {
-		glare.y = 79.5;
-		glare.func_70030_z();
 		glare.y = 80;
 		glare.func_70030_z();
-		assertEquals(asList(field_197609_b), world.particles);
+		glare.y = 79.5;
+		glare.func_70030_z();
+		glare.func_70030_z();
+		assertEquals(asList(field_197609_b, field_197609_b), world.particles);
 	}
 
 	@Test

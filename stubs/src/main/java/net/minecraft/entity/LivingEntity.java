@@ -28,7 +28,7 @@ public class LivingEntity extends Entity {
 	public SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	public SoundEvent func_184615_bR() { return null; }
 	public boolean func_225503_b_(float distance, float multiplier) { return true; }
-	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
+	public CreatureAttribute func_70668_bt() { return null; }
 	public void func_70636_d() {}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
