@@ -24,5 +24,4 @@ public class Entity {
 	public void func_70030_z() {}
 	public void func_180429_a(BlockPos pos, BlockState state) {}
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
-
 }
