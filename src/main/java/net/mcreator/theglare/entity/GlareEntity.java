@@ -16,7 +16,6 @@ import net.mcreator.theglare.procedures.GlareOnEntityTickUpdateProcedure;
 import net.mcreator.theglare.procedures.GlareRightClickedOnEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -196,22 +195,22 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_fly")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_fly")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_glare:glare_death"));
 		}
 
 		@Override
@@ -242,10 +241,9 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The keys must match what the procedure reads: "entity" is this glare and
 			// "sourceentity" is the clicking player.
-			GlareRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity),
+			GlareRightClickedOnEntityProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this),
 					new AbstractMap.SimpleEntry<>("sourceentity", sourceentity), new AbstractMap.SimpleEntry<>("x", x),
 					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 					new AbstractMap.SimpleEntry<>("world", field_70170_p))
@@ -261,7 +259,6 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			GlareOnEntityTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x),
 					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 					new AbstractMap.SimpleEntry<>("world", field_70170_p))
