@@ -118,13 +118,13 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 			// Starts from the base mob attribute set and overrides five values. Every living
 			// entity type needs its attributes supplied through this event, stored under the same
 			// type built at the top.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -169,10 +169,10 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// The offset is random.nextFloat() * 2 - 1, which lies in [-1, 1), times 16.
 					// For example, 0.75 gives 0.5 * 16 = 8 blocks.
-					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
-					return new Vector3d(dir_x, dir_y, dir_z);
+					double x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(x, y, z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
@@ -190,7 +190,7 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one moss item after the inherited drops, regardless of looting or damage
 			// source.
-			this.func_199701_a_(new ItemStack(MossItem.block));
+			this.func_199701_a_(new ItemStack(MossItem.item));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float multiplier) {
 			return false;
 		}
 
@@ -247,7 +247,7 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 					new AbstractMap.SimpleEntry<>("sourceentity", sourceentity), new AbstractMap.SimpleEntry<>("x", x),
 					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 					new AbstractMap.SimpleEntry<>("world", field_70170_p))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			return retval;
 		}
 
@@ -262,7 +262,7 @@ public class GlareEntity extends TheGlareModElements.ModElement {
 			GlareOnEntityTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("x", x),
 					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 					new AbstractMap.SimpleEntry<>("world", field_70170_p))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}
 
 		/**

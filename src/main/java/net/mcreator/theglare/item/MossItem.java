@@ -9,7 +9,7 @@ import net.minecraft.item.ItemGroup;
  */
 @TheGlareModElements.ModElement.Tag
 public class MossItem extends TheGlareModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("moss");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("moss");
 
 	public MossItem(TheGlareModElements instance) {
 		super(instance, 2);
@@ -17,6 +17,6 @@ public class MossItem extends TheGlareModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -107,7 +107,7 @@ class GlareEntityTest {
 		assertEquals(6, glare.health);
 		glare.func_70097_a(new DamageSource("player"), 6);
 		assertEquals(1, world.drops.size());
-		assertSame(MossItem.block, world.drops.get(0).func_77973_b());
+		assertSame(MossItem.item, world.drops.get(0).func_77973_b());
 		assertEquals(0, glare.field_70728_aV);
 	}
 
