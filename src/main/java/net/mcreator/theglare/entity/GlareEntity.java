@@ -60,10 +60,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- *
- * Flying glare mob.
- * Drops moss
- * 
+ * Flying glare mob. Drops moss.
  */
 @TheGlareModElements.ModElement.Tag
 public class GlareEntity extends TheGlareModElements.ModElement {

@@ -39,8 +39,8 @@ public class GlareRenderer {
 	}
 
 	/**
-	 * Part tree: Glare is the root, with Head (carrying MossHat and then cube_r1) and LowerTorso
-	 * (carrying cube_r2 to cube_r4). Children move and render with their parent.
+	 * Part tree: Glare is the root, with Head (carrying MossHat, which carries cube_r1) and
+	 * LowerTorso (carrying cube_r2 to cube_r4). Children move and render with their parent.
 	 */
 	public static class ModelGlare extends EntityModel<Entity> {
 		private final ModelRenderer Glare;
